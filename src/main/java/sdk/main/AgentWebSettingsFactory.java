@@ -1,0 +1,61 @@
+package sdk.main;
+
+import android.os.Build;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.bytedance.ttgame.framework.module.util.FlavorUtilKt;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.IAgentWebSettings;
+
+public class AgentWebSettingsFactory {
+   public static IAgentWebSettings createSettings() {
+      return new AbsAgentWebSettings() {
+         protected void bindAgentWebSupport(AgentWeb agentWeb) {
+         }
+
+         @Override
+         public IAgentWebSettings toSetting(WebView wv) {
+            // Base settings are applied first, so the overrides below replace its defaults.
+            super.toSetting(wv);
+            WebSettings ws = this.getWebSettings();
+            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, applied on API 19 exactly and no later
+            // release.
+            if (Build.VERSION.SDK_INT == 19) {
+               wv.setLayerType(1, null);
+            }
+
+            // TEXT_AUTOSIZING exists only from API 19, so older devices use NORMAL.
+            if (Build.VERSION.SDK_INT >= 19) {
+               ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
+            } else {
+               ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+            }
+
+            ws.setUseWideViewPort(true);
+            ws.setLoadWithOverviewMode(true);
+            String userAgent = ws.getUserAgentString();
+            userAgent = AgentWebSettingsFactory.appendSdkUserAgent(userAgent);
+            ws.setUserAgentString(userAgent);
+            return this;
+         }
+      };
+   }
+
+   /**
+    * currentUserAgent must be non-null, since the StringBuilder constructor throws on null. Result
+    * is e.g. "<current agent> BDGameSDK/2.7.0-alpha86".
+    */
+   private static String appendSdkUserAgent(String currentUserAgent) {
+      StringBuilder builder = new StringBuilder(currentUserAgent);
+      builder.append(" BDGameSDK/");
+      if (FlavorUtilKt.isCnFlavor()) {
+         builder.append("2.7.0-alpha86");
+      } else {
+         builder.append("2.7.0-alpha86");
+      }
+
+      return builder.toString();
+   }
+}
