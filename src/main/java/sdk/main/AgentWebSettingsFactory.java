@@ -1,6 +1,7 @@
 package sdk.main;
 
 import android.os.Build;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -20,14 +21,13 @@ public class AgentWebSettingsFactory {
             // Base settings are applied first, so the overrides below replace its defaults.
             super.toSetting(wv);
             WebSettings ws = this.getWebSettings();
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, applied on API 19 exactly and no later
-            // release.
-            if (Build.VERSION.SDK_INT == 19) {
-               wv.setLayerType(1, null);
+            // Applied on API 19 exactly and no later release.
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
+               wv.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
 
             // TEXT_AUTOSIZING exists only from API 19, so older devices use NORMAL.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
             } else {
                ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
