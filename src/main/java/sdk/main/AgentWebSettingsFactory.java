@@ -35,9 +35,7 @@ public class AgentWebSettingsFactory {
 
             ws.setUseWideViewPort(true);
             ws.setLoadWithOverviewMode(true);
-            String userAgent = ws.getUserAgentString();
-            userAgent = AgentWebSettingsFactory.appendSdkUserAgent(userAgent);
-            ws.setUserAgentString(userAgent);
+            ws.setUserAgentString(appendSdkUserAgent(ws.getUserAgentString()));
             return this;
          }
       };
